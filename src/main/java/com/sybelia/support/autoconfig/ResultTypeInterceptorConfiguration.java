@@ -1,0 +1,19 @@
+package com.sybelia.support.autoconfig;
+
+import org.mybatis.spring.annotation.MapperScan;
+import org.springframework.context.annotation.Bean;
+import org.springframework.context.annotation.Configuration;
+
+/**
+ * MapperScan registers the interfaces under com.sybelia.support.base, such as CurrencyMapper, as
+ * mapper beans.
+ */
+@Configuration
+@MapperScan("com.sybelia.support.base")
+public class ResultTypeInterceptorConfiguration {
+    
+    @Bean
+    public ResultTypeInterceptor resultTypeInterceptor() {
+        return new ResultTypeInterceptor();
+    }
+}
