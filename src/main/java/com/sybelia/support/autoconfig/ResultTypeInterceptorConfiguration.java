@@ -4,6 +4,8 @@ import org.mybatis.spring.annotation.MapperScan;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 
+import com.sybelia.support.base.CurrencyService;
+
 /**
  * MapperScan registers the interfaces under com.sybelia.support.base, such as CurrencyMapper, as
  * mapper beans.
@@ -15,5 +17,10 @@ public class ResultTypeInterceptorConfiguration {
     @Bean
     public ResultTypeInterceptor resultTypeInterceptor() {
         return new ResultTypeInterceptor();
+    }
+
+    @Bean
+    public CurrencyService currencyService() {
+        return new CurrencyService();
     }
 }
